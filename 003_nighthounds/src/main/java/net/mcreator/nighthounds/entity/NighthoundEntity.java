@@ -5,6 +5,8 @@ import javax.annotation.Nullable;
 import net.mcreator.nighthounds.init.NighthoundsModEntities;
 import net.mcreator.nighthounds.procedures.NighthoundOnInitialEntitySpawnProcedure;
 import net.mcreator.nighthounds.procedures.NighthoundPlayerCollidesWithThisEntityProcedure;
+import net.mcreator.nighthounds.procedures.NighthoundRightClickedOnEntityProcedure;
+import net.mcreator.nighthounds.procedures.NighthoundanamationsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -13,6 +15,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.EntityType;
@@ -70,6 +74,7 @@ public class NighthoundEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		// Lower numbers win when goals conflict.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -94,6 +99,7 @@ public class NighthoundEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
+		// The sound is looked up by id on every call and is not cached.
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nighthounds:horror"));
 	}
 
@@ -120,6 +126,7 @@ public class NighthoundEntity extends Monster {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		// The first three look at the type of source.m_7640_().
 		if (source.m_7640_() instanceof AbstractArrow)
 			return false;
 		if (source.m_7640_() instanceof Player)
@@ -166,6 +173,21 @@ public class NighthoundEntity extends Monster {
 		// colliding player.
 		super.m_6123_(sourceentity);
 		NighthoundPlayerCollidesWithThisEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		// The right click: the procedure runs after super, whose answer is kept.
+		InteractionResult retval = super.m_6071_(sourceentity, hand);
+		NighthoundRightClickedOnEntityProcedure.execute(this, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		// Runs every tick, after the default tick handling.
+		super.m_6075_();
+		NighthoundanamationsProcedure.execute(this);
 	}
 
 	public static void init() {

@@ -36,6 +36,7 @@ public class Modelhound<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
+		// bb_main is kept in a local so that cube_r1 can be attached to it as a child.
 		PartDefinition bb_main = partdefinition.m_171599_("bb_main",
 				CubeListBuilder.m_171558_().m_171514_(61, 234).m_171488_(-42.0F, -45.0F, 43.0F, 15.0F, 45.0F, 15.0F,
 						new CubeDeformation(0.0F)).m_171514_(0, 234).m_171488_(28.0F, -45.0F, 43.0F, 15.0F, 45.0F, 15.0F,

@@ -34,6 +34,7 @@ public class Modelwolf<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
+		// bb_main is kept in a local so that cube_r1 can be attached to it as a child.
 		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_()
 				.m_171514_(21, 118).m_171488_(-1.0F, -40.0F, -8.0F, 5.0F, 40.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 118).m_171488_(-1.0F, -40.0F, 3.0F, 5.0F, 40.0F, 5.0F, new CubeDeformation(0.0F))
@@ -52,6 +53,7 @@ public class Modelwolf<T extends Entity> extends EntityModel<T> {
 
 		// 256 by 256 is the texture size. The offsets used above, up to (99, 102), must stay
 		// inside it and must match the layout of wolf.png.
+		// cube_r1 at UV (0, 0), sized 58×5×16, takes 2×(16+58)=148 by 16+5=21 pixels.
 		return LayerDefinition.m_171565_(meshdefinition, 256, 256);
 	}
 
@@ -60,6 +62,7 @@ public class Modelwolf<T extends Entity> extends EntityModel<T> {
 		// This is the only animation, and it drives the whole body because only one part exists.
 		// With limbSwingAmount 0 the result is 0, so a mob standing still returns to its rest pose
 		// every frame.
+		// The factor 0.6662 scales how fast it changes with limbSwing.
 		this.bb_main.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 	}
 

@@ -15,6 +15,7 @@ public class NighthoundRenderer extends MobRenderer<NighthoundEntity, Modelwolf<
 
 	@Override
 	public ResourceLocation m_5478_(NighthoundEntity entity) {
+		// Every hound uses this same texture, whatever its state.
 		// This texture must follow the 256 by 256 layout declared in createBodyLayer.
 		return new ResourceLocation("nighthounds:textures/entities/wolf.png");
 	}

@@ -1,0 +1,6 @@
+// Stand-in of the game, not the real class.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

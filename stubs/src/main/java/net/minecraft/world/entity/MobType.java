@@ -1,0 +1,7 @@
+// Stand-in of the game, not the real class.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType UNDEFINED = new MobType();
+	public static final MobType f_21641_ = new MobType();
+}

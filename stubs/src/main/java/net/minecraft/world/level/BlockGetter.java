@@ -1,0 +1,5 @@
+// Stand-in of the game, not the real class.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}
