@@ -17,7 +17,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	public boolean swinging;
 	public InteractionHand swingingArm;
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
@@ -44,7 +43,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		swinging = true;
 		swingingArm = hand;
 	}
 
