@@ -1,9 +1,7 @@
 // Stand-in of the game, not the real class.
 package net.minecraft.client.main;
 
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -67,12 +65,9 @@ public class Main {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> mods = new ArrayList<>();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		// As Forge scans a mod jar: every class beside a META-INF/mods.toml.
+		// As Forge scans a mod: every class in the class folder that holds a META-INF/mods.toml.
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			URI uri = toml.toURI();
-			if (uri.getScheme().equals("jar"))
-				FileSystems.newFileSystem(uri, Map.of());
-			Path root = Path.of(uri).getParent().getParent();
+			Path root = Path.of(toml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 					String name = root.relativize(file).toString().replace('/', '.');
