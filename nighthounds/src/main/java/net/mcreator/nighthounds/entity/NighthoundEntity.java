@@ -80,7 +80,7 @@ public class NighthoundEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the square of the target's m_20205_. For example, a value of
 				// 0.6 gives 4 + 0.36 = 4.36.
-				return (double) (4 + entity.m_20205_() * entity.m_20205_());
+				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -100,24 +100,24 @@ public class NighthoundEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// The sound is looked up by id on every call and is not cached.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nighthounds:horror"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nighthounds:horror"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The same quiet sound (volume 0.15, pitch 1) plays whatever block is underfoot. The id
 		// has no namespace, so it resolves under minecraft.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.hit")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.hit")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/**

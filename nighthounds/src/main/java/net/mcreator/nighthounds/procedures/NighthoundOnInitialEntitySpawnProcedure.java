@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -20,17 +19,17 @@ public class NighthoundOnInitialEntitySpawnProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// The key must match the name registered in NighthoundsModSounds.
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("nighthounds:horror")), SoundSource.NEUTRAL, 5000, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nighthounds:horror")), SoundSource.NEUTRAL, 5000,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nighthounds:horror")), SoundSource.NEUTRAL, 5000,
 						1, false);
 			}
 		}
 		// Lightning and particles are spawned only on a server level.
 		if (world instanceof ServerLevel _level) {
 			// Visual-only lightning: no fire, no damage
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			// BlockPos rounds x, y and z down, so the bolt lands on the block grid rather than at
 			// the exact coordinates.
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -43,10 +42,10 @@ public class NighthoundOnInitialEntitySpawnProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// A key with no namespace resolves to "minecraft", so this is a vanilla sound.
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.additions")),
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.additions")),
 						SoundSource.NEUTRAL, 5000, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.additions")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.additions")),
 						SoundSource.NEUTRAL, 5000, 1, false);
 			}
 		}
