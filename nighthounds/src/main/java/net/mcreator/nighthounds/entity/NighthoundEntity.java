@@ -3,10 +3,10 @@ package net.mcreator.nighthounds.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.nighthounds.init.NighthoundsModEntities;
+import net.mcreator.nighthounds.procedures.NighthoundAnimationsProcedure;
 import net.mcreator.nighthounds.procedures.NighthoundOnInitialEntitySpawnProcedure;
 import net.mcreator.nighthounds.procedures.NighthoundPlayerCollidesWithThisEntityProcedure;
 import net.mcreator.nighthounds.procedures.NighthoundRightClickedOnEntityProcedure;
-import net.mcreator.nighthounds.procedures.NighthoundanamationsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -187,7 +187,7 @@ public class NighthoundEntity extends Monster {
 	public void m_6075_() {
 		// Runs every tick, after the default tick handling.
 		super.m_6075_();
-		NighthoundanamationsProcedure.execute(this);
+		NighthoundAnimationsProcedure.execute(this);
 	}
 
 	public static void init() {

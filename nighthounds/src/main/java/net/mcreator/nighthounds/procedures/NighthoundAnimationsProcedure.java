@@ -6,7 +6,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class NighthoundanamationsProcedure {
+public class NighthoundAnimationsProcedure {
 
 	public static void execute(Entity entity) {
 		if (entity == null)
